@@ -1,0 +1,65 @@
+package se.dordetro.itintegration.registry.v1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ServiceContractType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ServiceContractType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="serviceContractNamespace" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceContractType", propOrder = {
+    "serviceContractNamespace"
+})
+public class ServiceContractType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 2L;
+    @XmlElement(required = true)
+    protected String serviceContractNamespace;
+
+    /**
+     * Gets the value of the serviceContractNamespace property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServiceContractNamespace() {
+        return serviceContractNamespace;
+    }
+
+    /**
+     * Sets the value of the serviceContractNamespace property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServiceContractNamespace(String value) {
+        this.serviceContractNamespace = value;
+    }
+
+}

@@ -3,13 +3,16 @@ package se.dordetro.infrastructure.itintegration.messagebox;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.StringReader;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Service;
 
 import org.junit.After;
@@ -93,6 +96,20 @@ public class MessageboxClientTest {
         long arrival = meta.getArrivalTime().getTime();
         assertTrue("arrival time " + arrival, before <= arrival && arrival <= after);
         assertEquals(3, list().size());
+    }
+
+    @Test
+    public void listMessagesReadsTheSchemaElementNames() throws Exception {
+        String namespace = " xmlns='urn:riv:infrastructure:itintegration:messagebox:ListMessagesResponder:1'>";
+        JAXBContext context = JAXBContext.newInstance(ListMessagesType.class, ListMessagesResponseType.class);
+        ListMessagesType request = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader("<ListMessages" + namespace
+                + "<targetOrganization>org-1</targetOrganization><serviceContractType/></ListMessages>")), ListMessagesType.class).getValue();
+        ListMessagesResponseType response = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader("<ListMessagesResponse"
+                + namespace + "<messageMeta/><messageMeta/></ListMessagesResponse>")), ListMessagesResponseType.class).getValue();
+
+        assertEquals(Arrays.asList("org-1"), request.getTargetOrganizations());
+        assertEquals(1, request.getServiceContractTypes().size());
+        assertEquals(2, response.getMessageMetas().size());
     }
 
     @Test

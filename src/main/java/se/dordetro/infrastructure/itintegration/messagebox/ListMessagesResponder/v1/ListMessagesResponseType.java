@@ -47,6 +47,7 @@ public class ListMessagesResponseType implements Serializable {
     @XmlElement(required = true)
     protected ResultType result;
 
+    @XmlElement(name = "messageMeta")
     protected List<MessageMetaType> messageMetas;
 
     @XmlAnyElement(lax = true)

@@ -7,6 +7,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import se.dordetro.itintegration.registry.v1.ServiceContractType;
@@ -38,8 +39,10 @@ public class ListMessagesType implements Serializable {
 
     private static final long serialVersionUID = 2L;
 
+    @XmlElement(name = "targetOrganization")
     protected List<String> targetOrganizations;
 
+    @XmlElement(name = "serviceContractType")
     protected List<ServiceContractType> serviceContractTypes;
 
     @XmlAnyElement(lax = true)

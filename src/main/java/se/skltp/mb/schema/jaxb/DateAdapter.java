@@ -7,7 +7,7 @@ import javax.xml.bind.DatatypeConverter;
 
 /**
  * Converts between {@link Date} and the lexical form of xs:dateTime, for the
- * generated adapter {@link org.w3._2001.xmlschema.Adapter2}.
+ * generated adapter {@link org.w3._2001.xmlschema.Adapter1}.
  */
 public class DateAdapter {
 

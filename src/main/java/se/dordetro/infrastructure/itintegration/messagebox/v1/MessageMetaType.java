@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import org.w3._2001.xmlschema.Adapter2;
+import org.w3._2001.xmlschema.Adapter1;
 
 /**
  * Meta information about a message to be delivered to a service consumer.
@@ -62,7 +62,7 @@ public class MessageMetaType implements Serializable {
     protected long messageSize;
 
     @XmlElement(required = true, type = String.class)
-    @XmlJavaTypeAdapter(Adapter2.class)
+    @XmlJavaTypeAdapter(Adapter1.class)
     @XmlSchemaType(name = "dateTime")
     protected Date arrivalTime;
 

@@ -4,7 +4,7 @@ import java.util.Date;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
-public class Adapter2
+public class Adapter1
     extends XmlAdapter<String, Date>
 {
 
